@@ -1,0 +1,7 @@
+package studio.priratec.ddal.core.constants;
+
+public enum DatabaseType {
+
+    MySQL
+
+}
